@@ -1,0 +1,25 @@
+package com.galrenex.miami.crime.simulator.two;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        public static int app_banner = 0x7f080010;
+        public static int unity_static_splash = 0x7f080273;
+
+        private drawable() {}
+    }
+
+    public static final class mipmap {
+        public static int app_icon = 0x7f0e0000;
+        public static int app_icon_round = 0x7f0e0001;
+
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f110008;
+
+        private string() {}
+    }
+}
