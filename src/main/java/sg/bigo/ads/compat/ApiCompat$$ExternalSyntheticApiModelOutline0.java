@@ -12,31 +12,30 @@ import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
 
 /** Outlined calls to APIs that are only present on newer platform levels. */
 public final class ApiCompat$$ExternalSyntheticApiModelOutline0 {
-    public static HttpEngine.Builder newHttpEngineBuilder(Context c) {
-        return new HttpEngine.Builder(c);
+    public static HttpEngine.Builder newHttpEngineBuilder(Context context) {
+        return new HttpEngine.Builder(context);
     }
 
-    public static Object getFromCache(ClassValueCtorCache$cache$1 cache, Class jClass) {
-        return cache.get(jClass);
-    }
-
-    /**
-     * Arguments are file, other file and reason; each may be null when unknown.
-     */
-    public static FileSystemException newFileSystemException(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
-    }
-
-    public static NoSuchFileException newNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static Object getFromCache(ClassValueCtorCache$cache$1 cache, Class type) {
+        return cache.get(type);
     }
 
     /**
-     * Arguments are delimiter, prefix, suffix, in that order; joining "a" and "b" with ", ", "[",
-     * "]" gives "[a, b]".
+     * Each argument may be null when unknown.
      */
-    public static StringJoiner newStringJoiner(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
-        return new StringJoiner(charSequence, charSequence2, charSequence3);
+    public static FileSystemException newFileSystemException(String file, String otherFile, String reason) {
+        return new FileSystemException(file, otherFile, reason);
+    }
+
+    public static NoSuchFileException newNoSuchFileException(String file, String otherFile, String reason) {
+        return new NoSuchFileException(file, otherFile, reason);
+    }
+
+    /**
+     * Joining "a" and "b" with ", ", "[", "]" gives "[a, b]".
+     */
+    public static StringJoiner newStringJoiner(CharSequence delimiter, CharSequence prefix, CharSequence suffix) {
+        return new StringJoiner(delimiter, prefix, suffix);
     }
 
     /**
